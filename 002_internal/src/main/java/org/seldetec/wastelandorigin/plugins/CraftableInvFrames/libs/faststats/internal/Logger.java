@@ -6,13 +6,13 @@ import java.util.logging.Level;
 import org.jspecify.annotations.Nullable;
 
 public interface Logger {
-    void setLevel(final Level level);
+    void setLevel(Level level);
 
-    boolean isLoggable(final Level level);
+    boolean isLoggable(Level level);
 
-    void setFilter(final @Nullable Predicate<Level> filter);
+    void setFilter(@Nullable Predicate<Level> filter);
 
-    void error(final String message, final @Nullable Throwable throwable, final @Nullable Object... args);
+    void error(String message, @Nullable Throwable throwable, @Nullable Object... args);
 
-    void log(final Level level, final String message, final @Nullable Object... args);
+    void log(Level level, String message, @Nullable Object... args);
 }

@@ -1,0 +1,23 @@
+// Stand-in for ItemGroupEvents.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+import net.minecraft.class_5321;
+
+public class ItemGroupEvents
+{
+	private static final HashMap<Object, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key)
+	{
+		return EVENTS.computeIfAbsent(key, k -> new Event<>());
+	}
+
+	public interface ModifyEntries
+	{
+		void modifyEntries(class_1761.class_7704 entries);
+	}
+}

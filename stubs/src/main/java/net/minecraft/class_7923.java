@@ -1,0 +1,11 @@
+// Stand-in for Registries.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+
+public class class_7923
+{
+	public static final class_2378<class_1792> field_41178 = new class_2378<>(class_7924.field_41197, new LinkedHashMap<>());
+	public static final class_2378<class_2248> field_41175 = new class_2378<>(class_7924.field_41254, new LinkedHashMap<>());
+	public static final class_2378<class_1761> field_44687 = new class_2378<>(class_7924.of("item_group"), new LinkedHashMap<>());
+}
