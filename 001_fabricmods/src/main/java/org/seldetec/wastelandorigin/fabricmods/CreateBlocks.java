@@ -12,7 +12,7 @@ import net.minecraft.class_7924;
 
 public final class CreateBlocks
 {
-	/** As for items, the settings get the block's key before the factory runs. */
+	/** As for items, the settings get the block's key first; the first initialize() call registers the blocks. */
 	public static class_2248 register(String id, Function<class_4970.class_2251, class_2248> blockFactory, class_4970.class_2251 settings)
 	{
 		class_5321<class_2248> blockKey = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(RadiantGems.MOD_ID, id));
